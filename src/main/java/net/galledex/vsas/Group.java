@@ -11,7 +11,5 @@ public class Group {
      * Registered once when this class loads; the icon stack is built by the supplier only when
      * requested.
      */
-    public static final class_1761 STICKS_AND_STUFF = FabricItemGroupBuilder.build(new class_2960("vsas", "sticks_and_stuff"), () -> {
-        return new class_1799(Sticks.ACACIA_STICK);
-    });
+    public static final class_1761 STICKS_AND_STUFF = FabricItemGroupBuilder.build(new class_2960("vsas", "sticks_and_stuff"), () -> new class_1799(Sticks.ACACIA_STICK));
 }
